@@ -59,10 +59,16 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @YaaayModElements.ModElement.Tag
 public class NeeeeeeeeeeeeeeeeeeeeeBiome extends YaaayModElements.ModElement {
+	/**
+	 * Null until registerBiomes runs, and init reads it, so registration must come before common
+	 * setup.
+	 */
 	public static Biome biome;
 	public NeeeeeeeeeeeeeeeeeeeeeBiome(YaaayModElements instance) {
 		super(instance, 37);
 		// Registered on the mod event bus so that the biome registry event reaches registerBiomes.
+		// Registry events fire on the mod bus, so the handler is attached there in the
+		// constructor, before they fire.
 		FMLJavaModLoadingContext.get().getModEventBus().register(new BiomeRegisterHandler());
 	}
 
@@ -74,6 +80,8 @@ public class NeeeeeeeeeeeeeeeeeeeeeBiome extends YaaayModElements.ModElement {
 			if (biome == null) {
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-16776961).func_235246_b_(-16711681).func_235248_c_(329011)
 						.func_242539_d(-16776961).func_242540_e(10387789).func_242541_f(-16751002).func_235238_a_();
+				// The second and third blocks are the same, so the layer under the top and the
+				// underwater surface use one block.
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().func_242517_a(
 						SurfaceBuilder.field_215396_G
 								.func_242929_a(new SurfaceBuilderConfig(Blocks.field_196658_i.func_176223_P(), Blocks.field_196696_di.func_176223_P(), Blocks.field_196696_di.func_176223_P())));
@@ -105,10 +113,13 @@ public class NeeeeeeeeeeeeeeeeeeeeeBiome extends YaaayModElements.ModElement {
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						(Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d).func_227228_a_(Features.Placements.field_244000_k)
 								.func_227228_a_(Features.Placements.field_244001_l).func_242731_b(4)));
+				// The same cluster setup appears twice, differing only in the block placed.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227248_z_.func_225566_b_(new BlockClusterFeatureConfig.Builder(
 						new SimpleBlockStateProvider(Blocks.field_150338_P.func_176223_P()), SimpleBlockPlacer.field_236447_c_).func_227315_a_(1).func_227317_b_().func_227322_d_()));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227248_z_.func_225566_b_(new BlockClusterFeatureConfig.Builder(
 						new SimpleBlockStateProvider(Blocks.field_150337_Q.func_176223_P()), SimpleBlockPlacer.field_236447_c_).func_227315_a_(1).func_227317_b_().func_227322_d_()));
+				// These default groups are added after the custom features, so they come later
+				// within any shared stage.
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);
@@ -128,8 +139,12 @@ public class NeeeeeeeeeeeeeeeeeeeeeBiome extends YaaayModElements.ModElement {
 				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE, new MobSpawnInfo.Spawners(EntityType.field_200772_L, 20, 4, 4));
 				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE, new MobSpawnInfo.Spawners(EntityType.field_233590_aW_, 20, 4, 4));
 				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE, new MobSpawnInfo.Spawners(EntityType.field_200789_c, 20, 4, 4));
+				// All features and spawns must be added before this line, where both builders are
+				// built into the biome.
 				biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.EXTREME_HILLS).func_205421_a(0.6f).func_205420_b(0.2f).func_205414_c(1f)
 						.func_205417_d(0.5f).func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
+				// Saved worlds refer to the biome by this id, so renaming it changes which biome
+				// they resolve to.
 				event.getRegistry().register(biome.setRegistryName("yaaay:neeeeeeeeeeeeeeeeeeeee"));
 			}
 		}
@@ -139,7 +154,7 @@ public class NeeeeeeeeeeeeeeeeeeeeeBiome extends YaaayModElements.ModElement {
 	public void init(FMLCommonSetupEvent event) {
 		// Needs biome set by registerBiomes, which Forge runs before common setup. The biome's key
 		// is found from its entry in the world-gen registry and added to the WARM list with weight
-		// 10.
+		// 10. Weight 10 is relative to the other entries in the WARM list.
 		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)), 10));
 	}
 

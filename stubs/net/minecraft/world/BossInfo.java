@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's BossInfo.
+package net.minecraft.world;
+
+public class BossInfo {
+	public enum Color {
+		WHITE
+	}
+
+	public enum Overlay {
+		PROGRESS
+	}
+}

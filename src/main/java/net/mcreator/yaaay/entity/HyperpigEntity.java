@@ -29,6 +29,7 @@ import net.minecraft.network.IPacket;
 import net.minecraft.pathfinding.FlyingPathNavigator;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.World;
@@ -56,7 +57,7 @@ public class HyperpigEntity extends YaaayModElements.ModElement {
 	 * CustomEntity constructors all read this same static field. The custom client factory only
 	 * takes effect because func_213297_N sends Forge's spawn packet.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c()
 			.func_220321_a(0.9f, 0.9f).func_206830_a("hyperpig").setRegistryName("hyperpig");
 	/**
@@ -165,27 +166,23 @@ public class HyperpigEntity extends YaaayModElements.ModElement {
 		 */
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(SpeedBlockBlock.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(SpeedBlockBlock.block, 1));
 		}
 
-		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation(("block.anvil.destroy")));
+		public SoundEvent func_184639_G() {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.destroy"));
 		}
 
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation(("block.anvil.step"))), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.step")), 0.15f, 1);
 		}
 
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation(("entity.generic.hurt")));
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
-		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation(("entity.generic.death")));
+		public SoundEvent func_184615_bR() {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		public boolean func_225503_b_(float fallDistance, float damageMultiplier) {
@@ -198,9 +195,9 @@ public class HyperpigEntity extends YaaayModElements.ModElement {
 		 * identity or by name string, and anything unlisted falls through to super.
 		 */
 		public boolean func_70097_a(DamageSource source, float amount) {
-			if ((source.func_76364_f() instanceof ArrowEntity))
+			if (source.func_76364_f() instanceof ArrowEntity)
 				return false;
-			if ((source.func_76364_f() instanceof PotionEntity))
+			if (source.func_76364_f() instanceof PotionEntity)
 				return false;
 			if (source == DamageSource.field_76379_h)
 				return false;
@@ -212,7 +209,7 @@ public class HyperpigEntity extends YaaayModElements.ModElement {
 				return false;
 			if (source.func_94541_c())
 				return false;
-			if (((source.func_76355_l()).equals("trident")))
+			if (source.func_76355_l().equals("trident"))
 				return false;
 			if (source == DamageSource.field_82728_o)
 				return false;
@@ -220,7 +217,7 @@ public class HyperpigEntity extends YaaayModElements.ModElement {
 				return false;
 			if (source == DamageSource.field_82727_n)
 				return false;
-			if ((source.func_76355_l()).equals("witherSkull"))
+			if (source.func_76355_l().equals("witherSkull"))
 				return false;
 			return super.func_70097_a(source, amount);
 		}

@@ -60,13 +60,13 @@ public class TollArmorItem extends YaaayModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Built fresh on each call from TollDustItem.block as it reads at that moment.
-				return Ingredient.func_193369_a(new ItemStack(TollDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TollDustItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -48,7 +48,7 @@ public class TollAxeItem extends YaaayModElements.ModElement {
 
 			// Reads TollDustItem.block on each call rather than when the tier is built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TollDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TollDustItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("toll_axe"));

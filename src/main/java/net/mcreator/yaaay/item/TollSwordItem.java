@@ -58,7 +58,7 @@ public class TollSwordItem extends YaaayModElements.ModElement {
 			// Built on each call rather than stored, so TollDustItem.block is read only when the
 			// repair ingredient is asked for, not when the tier is made.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TollDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TollDustItem.block, 1));
 			}
 		}, 3, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 			@Override

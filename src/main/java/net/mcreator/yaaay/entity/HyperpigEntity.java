@@ -102,13 +102,13 @@ public class HyperpigEntity extends YaaayModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from MobEntity's base map. Each result is reassigned, so all five values end
 			// up in the map passed to put.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 10);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 400);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 10);
-			event.put(HyperpigEntity.entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 10);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 400);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
+			attributes = attributes.func_233815_a_(Attributes.field_233822_e_, 10);
+			event.put(HyperpigEntity.entity, attributes.func_233813_a_());
 		}
 	}
 
@@ -157,7 +157,7 @@ public class HyperpigEntity extends YaaayModElements.ModElement {
 		}
 
 		public double func_70042_X() {
-			return super.func_70042_X() + -0.1;
+			return super.func_70042_X() - 0.1;
 		}
 
 		/**

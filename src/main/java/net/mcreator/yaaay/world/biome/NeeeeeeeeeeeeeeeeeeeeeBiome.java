@@ -10,7 +10,6 @@ import java.util.Set;
 import net.mcreator.yaaay.YaaayModElements;
 import net.mcreator.yaaay.block.HOLZLeavesBlock;
 import net.mcreator.yaaay.block.HOLZLogBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -161,46 +160,46 @@ public class NeeeeeeeeeeeeeeeeeeeeeBiome extends YaaayModElements.ModElement {
 	private static class CustomLeaveVineTreeDecorator extends LeaveVineTreeDecorator {
 		public static final CustomLeaveVineTreeDecorator instance = new CustomLeaveVineTreeDecorator();
 		/**
-		 * The unit codec always decodes to the single static instance. func_230380_a_ returns tdt,
+		 * The unit codec always decodes to the single static instance. func_230380_a_ returns type,
 		 * so serialization goes through this registered type.
 		 */
 		public static Codec<LeaveVineTreeDecorator> codec = Codec.unit(() -> instance);
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType type = new TreeDecoratorType(codec);
 		static {
-			tdt.setRegistryName("neeeeeeeeeeeeeeeeeeeee_lvtd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			type.setRegistryName("neeeeeeeeeeeeeeeeeeeee_lvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 		}
 
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return type;
 		}
 
 		/**
 		 * Places the same block on every call in its default state. The booleanProperty argument
 		 * is ignored, so no facing from it is applied.
 		 */
-		protected void func_227424_a_(IWorldWriter worldWriter, BlockPos blockPos, BooleanProperty booleanProperty, Set<BlockPos> blockPos2,
+		protected void func_227424_a_(IWorldWriter worldWriter, BlockPos blockPos, BooleanProperty booleanProperty, Set<BlockPos> placedBlocks,
 				MutableBoundingBox mutableBoundingBox) {
-			func_227423_a_(worldWriter, blockPos, Blocks.field_235370_mj_.func_176223_P(), blockPos2, mutableBoundingBox);
+			func_227423_a_(worldWriter, blockPos, Blocks.field_235370_mj_.func_176223_P(), placedBlocks, mutableBoundingBox);
 		}
 	}
 
 	private static class CustomTrunkVineTreeDecorator extends TrunkVineTreeDecorator {
 		public static final CustomTrunkVineTreeDecorator instance = new CustomTrunkVineTreeDecorator();
 		public static Codec<CustomTrunkVineTreeDecorator> codec = Codec.unit(() -> instance);
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType type = new TreeDecoratorType(codec);
 		static {
-			tdt.setRegistryName("neeeeeeeeeeeeeeeeeeeee_tvtd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			type.setRegistryName("neeeeeeeeeeeeeeeeeeeee_tvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 		}
 
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return type;
 		}
 
-		protected void func_227424_a_(IWorldWriter worldWriter, BlockPos blockPos, BooleanProperty booleanProperty, Set<BlockPos> blockPos2,
+		protected void func_227424_a_(IWorldWriter worldWriter, BlockPos blockPos, BooleanProperty booleanProperty, Set<BlockPos> placedBlocks,
 				MutableBoundingBox mutableBoundingBox) {
-			func_227423_a_(worldWriter, blockPos, Blocks.field_235370_mj_.func_176223_P(), blockPos2, mutableBoundingBox);
+			func_227423_a_(worldWriter, blockPos, Blocks.field_235370_mj_.func_176223_P(), placedBlocks, mutableBoundingBox);
 		}
 	}
 
@@ -210,10 +209,10 @@ public class NeeeeeeeeeeeeeeeeeeeeeBiome extends YaaayModElements.ModElement {
 	private static class CustomCocoaTreeDecorator extends CocoaTreeDecorator {
 		public static final CustomCocoaTreeDecorator instance = new CustomCocoaTreeDecorator();
 		public static Codec<CustomCocoaTreeDecorator> codec = Codec.unit(() -> instance);
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType type = new TreeDecoratorType(codec);
 		static {
-			tdt.setRegistryName("neeeeeeeeeeeeeeeeeeeee_ctd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			type.setRegistryName("neeeeeeeeeeeeeeeeeeeee_ctd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 		}
 
 		public CustomCocoaTreeDecorator() {
@@ -223,10 +222,10 @@ public class NeeeeeeeeeeeeeeeeeeeeeBiome extends YaaayModElements.ModElement {
 		}
 
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return type;
 		}
 
-		public void func_225576_a_(ISeedReader worldIn, Random rand, List<BlockPos> trunkBlocks, List<BlockPos> leafBlocks, Set<BlockPos> set, MutableBoundingBox boundingBox) {
+		public void func_225576_a_(ISeedReader worldIn, Random rand, List<BlockPos> trunkBlocks, List<BlockPos> leafBlocks, Set<BlockPos> placedBlocks, MutableBoundingBox boundingBox) {
 			// i is the y of the first trunk entry. The filter keeps trunk blocks at most 2 above
 			// it; for example, with i = 64 it keeps y 64, 65 and 66 and anything lower. Each of
 			// the 4 horizontal directions then has a 0.25 chance, about one attempt per kept block
@@ -236,11 +235,10 @@ public class NeeeeeeeeeeeeeeeeeeeeeBiome extends YaaayModElements.ModElement {
 				trunkBlocks.stream().filter(blockPos -> blockPos.func_177956_o() - i <= 2).forEach((trunkPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						if (rand.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = trunkPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction opposite = direction.func_176734_d();
+							BlockPos blockpos = trunkPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							if (Feature.func_236297_b_(worldIn, blockpos)) {
-								BlockState blockstate = Blocks.field_222387_by.func_176223_P();
-								func_227423_a_(worldIn, blockpos, blockstate, set, boundingBox);
+								func_227423_a_(worldIn, blockpos, Blocks.field_222387_by.func_176223_P(), placedBlocks, boundingBox);
 							}
 						}
 					}

@@ -13,7 +13,6 @@ import net.minecraft.world.World;
 public class Entity {
 	public final EntityType<?> type;
 	public World field_70170_p;
-	public double x, y, z;
 	public boolean noGravity;
 	/** The stacks it dropped. */
 	public final List<ItemStack> drops = new ArrayList<>();
@@ -29,18 +28,6 @@ public class Entity {
 
 	public String func_145748_c_() {
 		return String.valueOf(type.getRegistryName());
-	}
-
-	public double func_226277_ct_() {
-		return x;
-	}
-
-	public double func_226278_cu_() {
-		return y;
-	}
-
-	public double func_226281_cx_() {
-		return z;
 	}
 
 	public double func_70042_X() {

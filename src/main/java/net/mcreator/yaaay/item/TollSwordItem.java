@@ -66,10 +66,6 @@ public class TollSwordItem extends YaaayModElements.ModElement {
 				// Default sword behaviour runs first and its result is returned unchanged, so the
 				// procedure below cannot alter the outcome of the click.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Passed empty. The procedure receives nothing from this call unless entries are
 				// put in here first.
 				Map<String, Object> dependencies = new HashMap<>();

@@ -10,22 +10,25 @@ import java.util.List;
 import net.minecraftforge.event.RegistryEvent;
 
 public class IEventBus {
-	private final List<Object[]> listeners = new ArrayList<>();
+	private record Listener(Object target, Method method) {
+	}
+
+	private final List<Listener> listeners = new ArrayList<>();
 
 	public void register(Object target) {
 		for (Method method : target.getClass().getDeclaredMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class)) {
 				method.setAccessible(true);
-				listeners.add(new Object[] { target, method });
+				listeners.add(new Listener(target, method));
 			}
 	}
 
 	public void post(Object event) {
-		for (Object[] listener : new ArrayList<>(listeners)) {
-			Method method = (Method) listener[1];
+		for (Listener listener : new ArrayList<>(listeners)) {
+			Method method = listener.method();
 			if (method.getParameterTypes()[0].isInstance(event) && takes(method.getGenericParameterTypes()[0], event))
 				try {
-					method.invoke(listener[0], event);
+					method.invoke(listener.target(), event);
 				} catch (ReflectiveOperationException e) {
 					throw new IllegalStateException(method.toString(), e);
 				}

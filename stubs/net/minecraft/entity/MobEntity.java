@@ -10,7 +10,6 @@ public class MobEntity extends LivingEntity {
 	/** Its movement controller and navigator. */
 	public Object field_70765_h, field_70699_by;
 	public int field_70728_aV = 5;
-	public boolean noAI;
 
 	public MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -22,7 +21,6 @@ public class MobEntity extends LivingEntity {
 	}
 
 	public void func_94061_f(boolean noAI) {
-		this.noAI = noAI;
 	}
 
 	protected void func_184651_r() {

@@ -68,12 +68,16 @@ public class Launcher {
 		modId.find();
 		FMLJavaModLoadingContext.activeNamespace = modId.group(1);
 		List<Class<?>> classes = new ArrayList<>();
+		List<Field> holders = new ArrayList<>();
 		ModFileScanData scanData = new ModFileScanData();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
 				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
 				Class<?> type = Class.forName(name.substring(0, name.length() - ".class".length()), false, loader);
 				classes.add(type);
+				for (Field field : type.getDeclaredFields())
+					if (field.isAnnotationPresent(ObjectHolder.class))
+						holders.add(field);
 				for (Annotation annotation : type.getAnnotations())
 					scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type)));
 			}
@@ -88,7 +92,7 @@ public class Launcher {
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (IForgeRegistry<?> registry : registries) {
 			modBus.post(new RegistryEvent.Register<>(registry));
-			fillObjectHolders(classes, registry, unsafe);
+			fillObjectHolders(holders, registry, unsafe);
 		}
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
@@ -98,15 +102,14 @@ public class Launcher {
 	}
 
 	/** Sets each static @ObjectHolder field whose entry the registry holds; the fields are final, so Forge's way is Unsafe. */
-	private static void fillObjectHolders(List<Class<?>> classes, IForgeRegistry<?> registry, Unsafe unsafe) throws Exception {
-		for (Class<?> type : classes)
-			for (Field field : type.getDeclaredFields()) {
-				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
-				Object value = holder == null ? null : registry.getValue(new ResourceLocation(holder.value()));
-				if (field.getType().isInstance(value)) {
-					Class.forName(type.getName(), true, type.getClassLoader());
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-				}
+	private static void fillObjectHolders(List<Field> holders, IForgeRegistry<?> registry, Unsafe unsafe) throws Exception {
+		for (Field field : holders) {
+			Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
+			if (field.getType().isInstance(value)) {
+				Class<?> type = field.getDeclaringClass();
+				Class.forName(type.getName(), true, type.getClassLoader());
+				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 			}
+		}
 	}
 }
